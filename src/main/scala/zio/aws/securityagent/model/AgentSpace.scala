@@ -28,22 +28,22 @@ final case class AgentSpace(
       .builder()
       .agentSpaceId(primitives.AgentSpaceId.unwrap(agentSpaceId))
       .name(name)
-      .optionallyWith(description.map(value => value))(value => builder => builder.description(value))
-      .optionallyWith(awsResources.map(value => value.buildAwsValue()))(value =>
-        builder => builder.awsResources(value)
+      .optionallyWith(description.map(value => value))(builder => value => builder.description(value))
+      .optionallyWith(awsResources.map(value => value.buildAwsValue()))(builder =>
+        value => builder.awsResources(value)
       )
-      .optionallyWith(targetDomainIds.map(value => value.map(item => item).asJavaCollection))(value =>
-        builder => builder.targetDomainIds(value)
+      .optionallyWith(targetDomainIds.map(value => value.map(item => item).asJavaCollection))(builder =>
+        value => builder.targetDomainIds(value)
       )
-      .optionallyWith(codeReviewSettings.map(value => value.buildAwsValue()))(value =>
-        builder => builder.codeReviewSettings(value)
+      .optionallyWith(codeReviewSettings.map(value => value.buildAwsValue()))(builder =>
+        value => builder.codeReviewSettings(value)
       )
-      .optionallyWith(kmsKeyId.map(value => primitives.KmsKeyId.unwrap(value)))(value => builder => builder.kmsKeyId(value))
-      .optionallyWith(createdAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(value =>
-        builder => builder.createdAt(value)
+      .optionallyWith(kmsKeyId.map(value => primitives.KmsKeyId.unwrap(value)))(builder => value => builder.kmsKeyId(value))
+      .optionallyWith(createdAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(builder =>
+        value => builder.createdAt(value)
       )
-      .optionallyWith(updatedAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(value =>
-        builder => builder.updatedAt(value)
+      .optionallyWith(updatedAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(builder =>
+        value => builder.updatedAt(value)
       )
       .build()
   }

@@ -74,12 +74,12 @@ object ArtifactMetadataItem {
      * Vals, so each field is read from impl once, when the Wrapper is built.
      */
     override val agentSpaceId: zio.aws.securityagent.model.primitives.AgentSpaceId =
-      zio.aws.securityagent.model.primitives.AgentSpaceId.unsafeWrap(impl.agentSpaceId())
+      zio.aws.securityagent.model.primitives.AgentSpaceId(impl.agentSpaceId())
     override val artifactId: zio.aws.securityagent.model.primitives.ArtifactId =
-      zio.aws.securityagent.model.primitives.ArtifactId.unsafeWrap(impl.artifactId())
+      zio.aws.securityagent.model.primitives.ArtifactId(impl.artifactId())
     override val fileName: String = impl.fileName()
     override val updatedAt: zio.aws.securityagent.model.primitives.SyntheticTimestamp_date_time =
-      zio.aws.securityagent.model.primitives.SyntheticTimestamp_date_time.unsafeWrap(impl.updatedAt())
+      zio.aws.securityagent.model.primitives.SyntheticTimestamp_date_time(impl.updatedAt())
   }
   def wrap(
     impl: software.amazon.awssdk.services.securityagent.model.ArtifactMetadataItem

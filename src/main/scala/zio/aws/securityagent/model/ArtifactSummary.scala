@@ -59,7 +59,7 @@ object ArtifactSummary {
      * Read once at construction; later accesses don't go back to impl.
      */
     override val artifactId: zio.aws.securityagent.model.primitives.ArtifactId       =
-      zio.aws.securityagent.model.primitives.ArtifactId.unsafeWrap(impl.artifactId())
+      zio.aws.securityagent.model.primitives.ArtifactId(impl.artifactId())
     override val fileName: String                                                    = impl.fileName()
     override val artifactType: zio.aws.securityagent.model.ArtifactType              =
       zio.aws.securityagent.model.ArtifactType.wrap(impl.artifactType())

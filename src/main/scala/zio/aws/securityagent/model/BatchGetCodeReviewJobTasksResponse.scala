@@ -11,7 +11,7 @@ final case class BatchGetCodeReviewJobTasksResponse(codeReviewJobTasks: Optional
     import BatchGetCodeReviewJobTasksResponse.zioAwsBuilderHelper.BuilderOps
     // optionallyWith calls a setter only for a Present field, so Absent stays unset on the
     // builder, while Present(empty) still sets an empty collection.
-    software.amazon.awssdk.services.securityagent.model.BatchGetCodeReviewJobTasksResponse.builder().optionallyWith(codeReviewJobTasks.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.codeReviewJobTasks(_)).optionallyWith(notFound.map(value => value.map(item => item).asJavaCollection))(_.notFound(_)).build()
+    software.amazon.awssdk.services.securityagent.model.BatchGetCodeReviewJobTasksResponse.builder().optionallyWith(codeReviewJobTasks.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.codeReviewJobTasks).optionallyWith(notFound.map(value => value.map(item => item).asJavaCollection))(_.notFound).build()
   }
   /**
    * Round-trips through a newly built SDK object on every call.

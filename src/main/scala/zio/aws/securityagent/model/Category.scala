@@ -19,9 +19,9 @@ final case class Category(
     // boxed to java.lang.Boolean because that is what the Java setter takes.
     return software.amazon.awssdk.services.securityagent.model.Category
       .builder()
-      .optionallyWith(name.map(value => value))(_.name(_))
+      .optionallyWith(name.map(value => value))(_.name)
       .optionallyWith(isPrimary.map(value => value: java.lang.Boolean))(
-        _.isPrimary(_)
+        _.isPrimary
       )
       .build()
   }

@@ -19,8 +19,8 @@ final case class CloudWatchLog(
     // an empty string.
     software.amazon.awssdk.services.securityagent.model.CloudWatchLog
       .builder()
-      .optionallyWith(logGroup.map(value => value))(_.logGroup(_))
-      .optionallyWith(logStream.map(value => value))(_.logStream(_))
+      .optionallyWith(logGroup.map(value => value))(_.logGroup)
+      .optionallyWith(logStream.map(value => value))(_.logStream)
       .build()
   }
 

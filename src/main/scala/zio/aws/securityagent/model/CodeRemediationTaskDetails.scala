@@ -26,9 +26,9 @@ final case class CodeRemediationTaskDetails(
     // is never passed to its setter.
     software.amazon.awssdk.services.securityagent.model.CodeRemediationTaskDetails
       .builder()
-      .optionallyWith(repoName.map(value => value))(_.repoName(_))
-      .optionallyWith(codeDiffLink.map(value => value))(_.codeDiffLink(_))
-      .optionallyWith(pullRequestLink.map(value => value))(_.pullRequestLink(_))
+      .optionallyWith(repoName.map(value => value))(_.repoName)
+      .optionallyWith(codeDiffLink.map(value => value))(_.codeDiffLink)
+      .optionallyWith(pullRequestLink.map(value => value))(_.pullRequestLink)
       .build()
   }
 

@@ -42,16 +42,16 @@ final case class CreateAgentSpaceRequest(
     software.amazon.awssdk.services.securityagent.model.CreateAgentSpaceRequest
       .builder()
       .name(primitives.AgentName.unwrap(name))
-      .optionallyWith(description.map(value => value))(_.description(_))
-      .optionallyWith(awsResources.map(value => value.buildAwsValue()))(_.awsResources(_))
-      .optionallyWith(targetDomainIds.map(value => value.map(item => item).asJavaCollection))(_.targetDomainIds(_))
-      .optionallyWith(codeReviewSettings.map(value => value.buildAwsValue()))(_.codeReviewSettings(_))
-      .optionallyWith(kmsKeyId.map(value => primitives.KmsKeyId.unwrap(value)))(_.kmsKeyId(_))
+      .optionallyWith(description.map(value => value))(_.description)
+      .optionallyWith(awsResources.map(value => value.buildAwsValue()))(_.awsResources)
+      .optionallyWith(targetDomainIds.map(value => value.map(item => item).asJavaCollection))(_.targetDomainIds)
+      .optionallyWith(codeReviewSettings.map(value => value.buildAwsValue()))(_.codeReviewSettings)
+      .optionallyWith(kmsKeyId.map(value => primitives.KmsKeyId.unwrap(value)))(_.kmsKeyId)
       .optionallyWith(
         tags.map(value =>
           value.map { case (key, value) => (primitives.TagKey.unwrap(key), primitives.TagValue.unwrap(value)) }.asJava
         )
-      )(_.tags(_))
+      )(_.tags)
       .build()
   }
 

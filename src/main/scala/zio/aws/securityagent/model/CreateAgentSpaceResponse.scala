@@ -41,33 +41,33 @@ final case class CreateAgentSpaceResponse(
       .name(zio.aws.securityagent.model.primitives.AgentName.unwrap(name))
       .optionallyWith(
         description.map(value => value)
-      )(_.description(_))
+      )(_.description)
       .optionallyWith(awsResources.map(value => value.buildAwsValue()))(
-        _.awsResources(_)
+        _.awsResources
       )
       .optionallyWith(
         targetDomainIds.map(value => value.map(item => item).asJavaCollection)
-      )(_.targetDomainIds(_))
+      )(_.targetDomainIds)
       .optionallyWith(
         codeReviewSettings.map(value => value.buildAwsValue())
-      )(_.codeReviewSettings(_))
+      )(_.codeReviewSettings)
       .optionallyWith(
         kmsKeyId.map(value =>
           zio.aws.securityagent.model.primitives.KmsKeyId.unwrap(value)
         )
-      )(_.kmsKeyId(_))
+      )(_.kmsKeyId)
       .optionallyWith(
         createdAt.map(value =>
           zio.aws.securityagent.model.primitives.SyntheticTimestamp_date_time
             .unwrap(value)
         )
-      )(_.createdAt(_))
+      )(_.createdAt)
       .optionallyWith(
         updatedAt.map(value =>
           zio.aws.securityagent.model.primitives.SyntheticTimestamp_date_time
             .unwrap(value)
         )
-      )(_.updatedAt(_))
+      )(_.updatedAt)
       .build()
   }
 

@@ -41,7 +41,7 @@ object DeleteIntegrationRequest {
 
     override val integrationId: primitives.IntegrationId =
       // unsafeWrap wraps the SDK value without running any newtype checks.
-      zio.prelude.Newtype.unsafeWrap[java.lang.String](primitives.IntegrationId)(impl.integrationId())
+      zio.prelude.Newtype.unsafeWrap(primitives.IntegrationId)(impl.integrationId())
   }
 
   def wrap(

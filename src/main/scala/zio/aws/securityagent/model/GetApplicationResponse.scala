@@ -18,12 +18,12 @@ final case class GetApplicationResponse(
       .builder()
       .applicationId(primitives.ApplicationId.unwrap(applicationId))
       .domain(primitives.ApplicationDomain.unwrap(domain))
-      .optionallyWith(applicationName.map(value => value))(_.applicationName(_))
-      .optionallyWith(idcConfiguration.map(value => value.buildAwsValue()))(_.idcConfiguration(_))
-      .optionallyWith(roleArn.map(value => primitives.RoleArn.unwrap(value)))(_.roleArn(_))
+      .optionallyWith(applicationName.map(value => value))(_.applicationName)
+      .optionallyWith(idcConfiguration.map(value => value.buildAwsValue()))(_.idcConfiguration)
+      .optionallyWith(roleArn.map(value => primitives.RoleArn.unwrap(value)))(_.roleArn)
       .optionallyWith(
         defaultKmsKeyId.map(value => primitives.DefaultKmsKeyId.unwrap(value))
-      )(_.defaultKmsKeyId(_))
+      )(_.defaultKmsKeyId)
       .build()
   }
 

@@ -65,9 +65,9 @@ object GetArtifactRequest {
      * object again.
      */
     override val agentSpaceId: primitives.AgentSpaceId =
-      primitives.AgentSpaceId.unsafeWrap(impl.agentSpaceId())
+      primitives.AgentSpaceId(impl.agentSpaceId())
 
-    override val artifactId: primitives.ArtifactId = primitives.ArtifactId.unsafeWrap(impl.artifactId())
+    override val artifactId: primitives.ArtifactId = primitives.ArtifactId(impl.artifactId())
   }
 
   def wrap(

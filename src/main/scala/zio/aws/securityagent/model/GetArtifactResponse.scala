@@ -82,9 +82,9 @@ object GetArtifactResponse {
      * Each val reads impl once at construction, so later access never calls the SDK getters again.
      */
     override val agentSpaceId: primitives.AgentSpaceId =
-      primitives.AgentSpaceId.unsafeWrap(impl.agentSpaceId())
+      primitives.AgentSpaceId(impl.agentSpaceId())
 
-    override val artifactId: primitives.ArtifactId = primitives.ArtifactId.unsafeWrap(impl.artifactId())
+    override val artifactId: primitives.ArtifactId = primitives.ArtifactId(impl.artifactId())
 
     /**
      * The nested artifact gets its own read-only wrapper, built once along with this Wrapper.
@@ -94,7 +94,7 @@ object GetArtifactResponse {
     override val fileName: String = impl.fileName()
 
     override val updatedAt: primitives.SyntheticTimestamp_date_time =
-      primitives.SyntheticTimestamp_date_time.unsafeWrap(impl.updatedAt())
+      primitives.SyntheticTimestamp_date_time(impl.updatedAt())
   }
 
   def wrap(

@@ -20,7 +20,7 @@ final case class IntegratedResourceMetadata(
 object IntegratedResourceMetadata {
   private lazy val zioAwsBuilderHelper: zio.aws.core.BuilderHelper[
     software.amazon.awssdk.services.securityagent.model.IntegratedResourceMetadata
-  ] = zio.aws.core.BuilderHelper()
+  ] = zio.aws.core.BuilderHelper.apply
   trait ReadOnly {
     def asEditable: IntegratedResourceMetadata =
       IntegratedResourceMetadata(githubRepository.map(_.asEditable))

@@ -30,7 +30,7 @@ final case class IntegratedResourceSummary(
 object IntegratedResourceSummary {
   private lazy val zioAwsBuilderHelper: zio.aws.core.BuilderHelper[
     software.amazon.awssdk.services.securityagent.model.IntegratedResourceSummary
-  ] = zio.aws.core.BuilderHelper()
+  ] = zio.aws.core.BuilderHelper.apply
   trait ReadOnly {
     def asEditable: IntegratedResourceSummary = IntegratedResourceSummary(
       integrationId,

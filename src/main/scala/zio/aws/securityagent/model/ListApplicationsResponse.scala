@@ -55,7 +55,7 @@ object ListApplicationsResponse {
     /**
      * A null token from the SDK becomes Absent.
      */
-    override val nextToken: Optional[primitives.NextToken] = optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken.wrap(value))
+    override val nextToken: Optional[primitives.NextToken] = optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken(value))
   }
 
   def wrap(impl: software.amazon.awssdk.services.securityagent.model.ListApplicationsResponse): ListApplicationsResponse.ReadOnly = new Wrapper(impl)

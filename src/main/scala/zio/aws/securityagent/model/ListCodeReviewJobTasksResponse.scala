@@ -71,7 +71,7 @@ object ListCodeReviewJobTasksResponse {
           value.asScala.map(item => CodeReviewJobTaskSummary.wrap(item)).toList
         )
     override val nextToken: Optional[primitives.NextToken] =
-      optionalFromNullable(impl.nextToken).map(value => primitives.NextToken.wrap(value))
+      optionalFromNullable(impl.nextToken).map(value => primitives.NextToken(value))
   }
 
   def wrap(

@@ -27,12 +27,12 @@ final case class ListCodeReviewJobsForCodeReviewRequest(
     AwsListCodeReviewJobsForCodeReviewRequest
       .builder()
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(
-        _.maxResults(_)
+        _.maxResults
       )
       .codeReviewId(codeReviewId)
       .agentSpaceId(agentSpaceId)
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(
-        _.nextToken(_)
+        _.nextToken
       )
       .build()
   }
@@ -84,7 +84,7 @@ object ListCodeReviewJobsForCodeReviewRequest {
      */
     override val maxResults: Optional[primitives.MaxResults] =
       optionalFromNullable(impl.maxResults())
-        .map(value => primitives.MaxResults.wrap(value))
+        .map(value => primitives.MaxResults(value))
     /**
      * Not wrapped in Optional, so a null from the SDK object passes through unchanged.
      */
@@ -92,7 +92,7 @@ object ListCodeReviewJobsForCodeReviewRequest {
     override val agentSpaceId: String = impl.agentSpaceId()
     override val nextToken: Optional[primitives.NextToken] =
       optionalFromNullable(impl.nextToken())
-        .map(value => primitives.NextToken.wrap(value))
+        .map(value => primitives.NextToken(value))
   }
   def wrap(
       impl: AwsListCodeReviewJobsForCodeReviewRequest

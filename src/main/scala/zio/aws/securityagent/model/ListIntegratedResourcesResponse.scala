@@ -26,7 +26,7 @@ final case class ListIntegratedResourcesResponse(
           }
           .asJavaCollection
       ): software.amazon.awssdk.services.securityagent.model.ListIntegratedResourcesResponse.Builder)
-      .optionallyWith(nextToken.map(value => NextToken.unwrap(value): String))(_.nextToken(_)))
+      .optionallyWith(nextToken.map(value => NextToken.unwrap(value): String))(_.nextToken))
       .build()
   }
 

@@ -39,9 +39,9 @@ object ListTagsForResourceResponse {
    * Lazy, so the helper is created only on first use.
    */
   private lazy val zioAwsBuilderHelper =
-    BuilderHelper[
+    BuilderHelper.apply[
       software.amazon.awssdk.services.securityagent.model.ListTagsForResourceResponse
-    ]()
+    ]
 
   trait ReadOnly {
     def asEditable: ListTagsForResourceResponse =
@@ -62,7 +62,7 @@ object ListTagsForResourceResponse {
     override val tags: Optional[Map[primitives.TagKey, primitives.TagValue]] =
       optionalFromNullable(impl.tags()).map { value =>
         value.asScala.map { case (key, v) =>
-          primitives.TagKey.wrap(key) -> primitives.TagValue.wrap(v)
+          primitives.TagKey(key) -> primitives.TagValue(v)
         }.toMap
       }
   }

@@ -76,7 +76,7 @@ object ListTargetDomainsResponse {
     override val nextToken
       : Optional[zio.aws.securityagent.model.primitives.NextToken] =
       optionalFromNullable(impl.nextToken())
-        .map(value => primitives.NextToken.unsafeWrap(value))
+        .map(value => primitives.NextToken(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.securityagent.model.ListTargetDomainsResponse

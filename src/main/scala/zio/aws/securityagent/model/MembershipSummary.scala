@@ -105,11 +105,11 @@ object MembershipSummary {
      * Wrapper is constructed.
      */
     override val membershipId: primitives.MembershipId =
-      primitives.MembershipId.wrap(impl.membershipId())
+      primitives.MembershipId(impl.membershipId())
     override val applicationId: primitives.ApplicationId =
-      primitives.ApplicationId.wrap(impl.applicationId())
+      primitives.ApplicationId(impl.applicationId())
     override val agentSpaceId: primitives.AgentSpaceId =
-      primitives.AgentSpaceId.wrap(impl.agentSpaceId())
+      primitives.AgentSpaceId(impl.agentSpaceId())
     override val memberType: MembershipType = MembershipType.wrap(impl.memberType())
     override val config: Optional[MembershipConfig.ReadOnly] =
       // A null from the SDK getter becomes Optional.Absent here, so asEditable and getConfig never
@@ -118,9 +118,9 @@ object MembershipSummary {
     override val metadata: Optional[MemberMetadata.ReadOnly] =
       zio.aws.core.internal.optionalFromNullable(impl.metadata()).map(value => MemberMetadata.wrap(value))
     override val createdAt: primitives.SyntheticTimestamp_date_time =
-      primitives.SyntheticTimestamp_date_time.wrap(impl.createdAt())
+      primitives.SyntheticTimestamp_date_time(impl.createdAt())
     override val updatedAt: primitives.SyntheticTimestamp_date_time =
-      primitives.SyntheticTimestamp_date_time.wrap(impl.updatedAt())
+      primitives.SyntheticTimestamp_date_time(impl.updatedAt())
     override val createdBy: String = impl.createdBy()
     override val updatedBy: String = impl.updatedBy()
   }

@@ -19,7 +19,7 @@ final case class SourceCodeRepository(
       import SourceCodeRepository.zioAwsBuilderHelper.BuilderOps
       software.amazon.awssdk.services.securityagent.model.SourceCodeRepository
         .builder()
-        .optionallyWith(s3Location.map(value => value))(_.s3Location(_))
+        .optionallyWith(s3Location.map(value => value))(_.s3Location)
         .build()
     }
 

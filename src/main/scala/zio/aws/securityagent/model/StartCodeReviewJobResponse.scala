@@ -43,17 +43,17 @@ final case class StartCodeReviewJobResponse(
       .builder()
       .optionallyWith(
         title.map(value => value)
-      )(_.title(_))
-      .optionallyWith(status.map(value => value.unwrap))(_.status(_))
+      )(_.title)
+      .optionallyWith(status.map(value => value.unwrap))(_.status)
       .optionallyWith(
         createdAt.map(value => SyntheticTimestamp_date_time.unwrap(value))
-      )(_.createdAt(_))
+      )(_.createdAt)
       .optionallyWith(
         updatedAt.map(value => SyntheticTimestamp_date_time.unwrap(value))
-      )(_.updatedAt(_))
+      )(_.updatedAt)
       .codeReviewId(codeReviewId)
       .codeReviewJobId(codeReviewJobId)
-      .optionallyWith(agentSpaceId.map(value => value))(_.agentSpaceId(_))
+      .optionallyWith(agentSpaceId.map(value => value))(_.agentSpaceId)
       .build()
   }
 

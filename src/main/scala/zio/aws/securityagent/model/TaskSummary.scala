@@ -21,7 +21,8 @@ final case class TaskSummary(
    * taskId goes straight onto the builder; each optional field is applied only when present, so
    * Absent fields stay unset on the SDK object.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.securityagent.model.TaskSummary =
+  def buildAwsValue(): software.amazon.awssdk.services.securityagent.model.TaskSummary = {
+    import TaskSummary.zioAwsBuilderHelper.BuilderOps
     TaskSummary
       .zioAwsBuilderHelper
       .BuilderOps(
@@ -35,15 +36,16 @@ final case class TaskSummary(
           .builder()
           .taskId(taskId)
       )
-      .optionallyWith(pentestId.map(value => value))(_.pentestId(_))
-      .optionallyWith(pentestJobId.map(value => value))(_.pentestJobId(_))
-      .optionallyWith(agentSpaceId.map(value => value))(_.agentSpaceId(_))
-      .optionallyWith(title.map(value => value))(_.title(_))
-      .optionallyWith(riskType.map(value => value.unwrap))(_.riskType(_))
-      .optionallyWith(executionStatus.map(value => value.unwrap))(_.executionStatus(_))
-      .optionallyWith(createdAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(_.createdAt(_))
-      .optionallyWith(updatedAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(_.updatedAt(_))
+      .optionallyWith(pentestId.map(value => value))(_.pentestId)
+      .optionallyWith(pentestJobId.map(value => value))(_.pentestJobId)
+      .optionallyWith(agentSpaceId.map(value => value))(_.agentSpaceId)
+      .optionallyWith(title.map(value => value))(_.title)
+      .optionallyWith(riskType.map(value => value.unwrap))(_.riskType)
+      .optionallyWith(executionStatus.map(value => value.unwrap))(_.executionStatus)
+      .optionallyWith(createdAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(_.createdAt)
+      .optionallyWith(updatedAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(_.updatedAt)
       .build()
+  }
 
   /**
    * This builds a full SDK value and wraps it, so the read-only view sees exactly what would be

@@ -15,12 +15,12 @@ final case class UpdateAgentSpaceResponse(agentSpaceId: primitives.AgentSpaceId,
     // Required fields are set unconditionally. optionallyWith calls the setter only for present
     // values, so an Absent field leaves the SDK field unset.
     software.amazon.awssdk.services.securityagent.model.UpdateAgentSpaceResponse.builder().agentSpaceId(primitives.AgentSpaceId.unwrap(agentSpaceId)).name(primitives.AgentName.unwrap(name))
-      .optionallyWith(description.map(value => value))(_.description(_))
-      .optionallyWith(awsResources.map(value => value.buildAwsValue()))(_.awsResources(_))
-      .optionallyWith(targetDomainIds.map(value => value.map(item => item).asJavaCollection))(_.targetDomainIds(_))
-      .optionallyWith(codeReviewSettings.map(value => value.buildAwsValue()))(_.codeReviewSettings(_))
-      .optionallyWith(createdAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(_.createdAt(_))
-      .optionallyWith(updatedAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(_.updatedAt(_))
+      .optionallyWith(description.map(value => value))(_.description)
+      .optionallyWith(awsResources.map(value => value.buildAwsValue()))(_.awsResources)
+      .optionallyWith(targetDomainIds.map(value => value.map(item => item).asJavaCollection))(_.targetDomainIds)
+      .optionallyWith(codeReviewSettings.map(value => value.buildAwsValue()))(_.codeReviewSettings)
+      .optionallyWith(createdAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(_.createdAt)
+      .optionallyWith(updatedAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(_.updatedAt)
       .build()
   }
 

@@ -29,10 +29,10 @@ final case class VerificationScript(scriptType: Optional[String] = Optional.Abse
             import VerificationScript.zioAwsBuilderHelper.BuilderOps
             software.amazon.awssdk.services.securityagent.model.VerificationScript
               .builder()
-              .optionallyWith(scriptType.map(value => value))(_.scriptType(_))
-          }).optionallyWith(scriptUrl.map(value => value))(_.scriptUrl(_))
-        }).optionallyWith(instructions.map(value => value))(_.instructions(_))
-      }).optionallyWith(envVars.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.envVars(_))
+              .optionallyWith(scriptType.map(value => value))(_.scriptType)
+          }).optionallyWith(scriptUrl.map(value => value))(_.scriptUrl)
+        }).optionallyWith(instructions.map(value => value))(_.instructions)
+      }).optionallyWith(envVars.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.envVars)
     })).build()
   }
   /**

@@ -1,0 +1,15 @@
+// Part of the stand-in for the AWS SDK's Security Agent module, which no registry serves:
+// the SDK class CreateIntegrationResponse, with the members that this project calls.
+package software.amazon.awssdk.services.securityagent.model
+
+final class CreateIntegrationResponse private (fields: Map[String, Any]) extends SdkModel(fields) {
+  def integrationId(): String = get("integrationId")
+}
+
+object CreateIntegrationResponse {
+  def builder(): Builder = new Builder
+
+  final class Builder extends SdkModelBuilder[Builder, CreateIntegrationResponse](new CreateIntegrationResponse(_)) {
+    def integrationId(value: String): Builder = set("integrationId", value)
+  }
+}

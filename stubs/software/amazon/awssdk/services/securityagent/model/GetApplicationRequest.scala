@@ -1,0 +1,15 @@
+// Part of the stand-in for the AWS SDK's Security Agent module, which no registry serves:
+// the SDK class GetApplicationRequest, with the members that this project calls.
+package software.amazon.awssdk.services.securityagent.model
+
+final class GetApplicationRequest private (fields: Map[String, Any]) extends SdkModel(fields) {
+  def applicationId(): String = get("applicationId")
+}
+
+object GetApplicationRequest {
+  def builder(): Builder = new Builder
+
+  final class Builder extends SdkModelBuilder[Builder, GetApplicationRequest](new GetApplicationRequest(_)) {
+    def applicationId(value: String): Builder = set("applicationId", value)
+  }
+}

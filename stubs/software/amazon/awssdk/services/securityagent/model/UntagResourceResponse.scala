@@ -1,0 +1,11 @@
+// Part of the stand-in for the AWS SDK's Security Agent module, which no registry serves:
+// the SDK class UntagResourceResponse, with the members that this project calls.
+package software.amazon.awssdk.services.securityagent.model
+
+final class UntagResourceResponse private (fields: Map[String, Any]) extends SdkModel(fields)
+
+object UntagResourceResponse {
+  def builder(): Builder = new Builder
+
+  final class Builder extends SdkModelBuilder[Builder, UntagResourceResponse](new UntagResourceResponse(_))
+}

@@ -1,0 +1,17 @@
+// Part of the stand-in for the AWS SDK's Security Agent module, which no registry serves:
+// the SDK class VerificationScriptEnvVar, with the members that this project calls.
+package software.amazon.awssdk.services.securityagent.model
+
+final class VerificationScriptEnvVar private (fields: Map[String, Any]) extends SdkModel(fields) {
+  def name(): String = get("name")
+  def value(): String = get("value")
+}
+
+object VerificationScriptEnvVar {
+  def builder(): Builder = new Builder
+
+  final class Builder extends SdkModelBuilder[Builder, VerificationScriptEnvVar](new VerificationScriptEnvVar(_)) {
+    def name(value: String): Builder = set("name", value)
+    def value(value: String): Builder = set("value", value)
+  }
+}
