@@ -6,7 +6,6 @@ import scala.jdk.CollectionConverters._
 
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
-import software.amazon.awssdk.services.securityagent.InMemorySecurityAgentClient
 import zio._
 import zio.aws.core.aspects.AwsCallAspect
 import zio.aws.core.{AwsError, GenericAwsError}
@@ -14,18 +13,7 @@ import zio.aws.securityagent.model._
 import zio.prelude.data.Optional
 
 /** The jobs of the client for agent spaces, applications, target domains, memberships, integrations and tags. */
-class SecurityAgentTest {
-  private val service = new InMemorySecurityAgentClient
-  private val client = new SecurityAgent.SecurityAgentImpl(service, AwsCallAspect.identity, ZEnvironment.empty)
-
-  private def run[A](effect: ZIO[Any, AwsError, A]): A =
-    Unsafe.unsafe(implicit unsafe => Runtime.default.unsafe.run(effect).getOrThrowFiberFailure())
-  private def fails(effect: ZIO[Any, AwsError, Any]): AwsError =
-    Unsafe.unsafe(implicit unsafe => Runtime.default.unsafe.run(effect.flip).getOrThrowFiberFailure())
-
-  private def newSpace(name: String): String =
-    primitives.AgentSpaceId.unwrap(run(client.createAgentSpace(CreateAgentSpaceRequest(primitives.AgentName(name)))).agentSpaceId)
-
+class SecurityAgentTest extends ClientFixture {
   @Test def agentSpacesAreCreatedReadUpdatedListedAndDeleted(): Unit = {
     val created = run(
       client.createAgentSpace(
