@@ -133,6 +133,10 @@ class SecurityAgentRunsTest extends ClientFixture {
     val request = ListCodeReviewJobsForCodeReviewRequest(codeReviewId = reviewId, agentSpaceId = space)
     val jobs = run(client.listCodeReviewJobsForCodeReview(request).runCollect)
     assertEquals(List(Optional.Present(JobStatus.STOPPED)), jobs.map(_.status).toList)
+    val again = run(client.startCodeReviewJob(StartCodeReviewJobRequest(space, reviewId))).codeReviewJobId
+    val firstPage = run(client.listCodeReviewJobsForCodeReviewPaginated(request.copy(maxResults = Optional.Present(primitives.MaxResults(1)))))
+    val secondPage = run(client.listCodeReviewJobsForCodeReviewPaginated(request.copy(nextToken = firstPage.nextToken)))
+    assertEquals(List(started.codeReviewJobId, again), List(firstPage, secondPage).flatMap(_.codeReviewJobSummaries.toOption.get).map(_.codeReviewJobId))
     fails(client.stopCodeReviewJob(StopCodeReviewJobRequest(newSpace("other"), started.codeReviewJobId)))
   }
 

@@ -20,12 +20,14 @@ class SecurityAgentTest extends ClientFixture {
         CreateAgentSpaceRequest(
           primitives.AgentName("shop"),
           description = Optional.Present("web shop"),
+          kmsKeyId = Optional.Present(primitives.KmsKeyId("key-1")),
           tags = Optional.Present(Map(primitives.TagKey("team") -> primitives.TagValue("red")))
         )
       )
     )
     val id = primitives.AgentSpaceId.unwrap(created.agentSpaceId)
     assertTrue(created.createdAt.isDefined && created.updatedAt.isDefined)
+    assertEquals((Optional.Present("web shop"), Optional.Present(primitives.KmsKeyId("key-1"))), (created.description, created.kmsKeyId))
     val tags = run(client.listTagsForResource(ListTagsForResourceRequest(s"arn:aws:securityagent:local:1:agent-space/$id")))
     assertEquals(Optional.Present(Map(primitives.TagKey("team") -> primitives.TagValue("red"))), tags.tags)
 
@@ -48,6 +50,7 @@ class SecurityAgentTest extends ClientFixture {
     val application = run(client.getApplication(GetApplicationRequest(id)))
     assertEquals(Optional.Present(primitives.RoleArn("role-1")), application.roleArn)
     assertEquals(Optional.Present(primitives.DefaultKmsKeyId("key-1")), application.defaultKmsKeyId)
+    assertTrue(application.applicationName.isDefined)
     assertEquals(List(id), run(client.listApplications(ListApplicationsRequest()).runCollect).map(_.applicationId).toList)
 
     run(client.deleteApplication(DeleteApplicationRequest(id)))
