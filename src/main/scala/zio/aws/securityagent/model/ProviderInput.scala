@@ -1,7 +1,7 @@
 package zio.aws.securityagent.model
 
 import software.amazon.awssdk.services.securityagent.model.{
-  ProviderInput => primitive
+  ProviderInput => AwsProviderInput
 }
 import zio.ZIO
 import zio.prelude.data.Optional
@@ -14,7 +14,7 @@ final case class ProviderInput(
   def buildAwsValue(): software.amazon.awssdk.services.securityagent.model.ProviderInput
     = {
     import ProviderInput.zioAwsBuilderHelper.BuilderOps
-    primitive
+    AwsProviderInput
       .builder()
       .optionallyWith(github.map(value => value.buildAwsValue()))(_.github)
       .build()

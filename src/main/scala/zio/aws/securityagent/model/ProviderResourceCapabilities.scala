@@ -1,7 +1,7 @@
 package zio.aws.securityagent.model
 
 import software.amazon.awssdk.services.securityagent.model.{
-  ProviderResourceCapabilities => primitive
+  ProviderResourceCapabilities => AwsProviderResourceCapabilities
 }
 import zio.ZIO
 import zio.prelude.data.Optional
@@ -14,7 +14,7 @@ final case class ProviderResourceCapabilities(
   def buildAwsValue(): software.amazon.awssdk.services.securityagent.model.ProviderResourceCapabilities
     = {
     import ProviderResourceCapabilities.zioAwsBuilderHelper.BuilderOps
-    primitive
+    AwsProviderResourceCapabilities
       .builder()
       .optionallyWith(github.map(value => value.buildAwsValue()))(_.github)
       .build()
