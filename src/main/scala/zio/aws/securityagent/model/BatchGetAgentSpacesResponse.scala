@@ -17,7 +17,7 @@ final case class BatchGetAgentSpacesResponse(
       .builder()
       .optionallyWith(agentSpaces.map(value => value.map(_.buildAwsValue()).asJavaCollection))(_.agentSpaces)
       .optionallyWith(
-        notFound.map(value => value.map(value => primitives.AgentSpaceId.unwrap(value)).asJavaCollection)
+        notFound.map(value => value.map(item => primitives.AgentSpaceId.unwrap(item)).asJavaCollection)
       )(_.notFound)
       .build()
   }
@@ -37,8 +37,8 @@ object BatchGetAgentSpacesResponse {
 
   trait ReadOnly {
     /**
-     * The inner lists convert back to the Iterable fields without copying, since List is an
-     * Iterable.
+     * notFound converts back to its Iterable field without copying, since List is an Iterable;
+     * agentSpaces is converted item by item.
      */
     def asEditable: BatchGetAgentSpacesResponse =
       BatchGetAgentSpacesResponse(
@@ -77,8 +77,8 @@ object BatchGetAgentSpacesResponse {
       optionalFromNullable(impl.notFound())
         .map(value =>
           value.asScala
-            .map(value =>
-              zio.prelude.Newtype.unsafeWrap(primitives.AgentSpaceId)(value)
+            .map(item =>
+              zio.prelude.Newtype.unsafeWrap(primitives.AgentSpaceId)(item)
             )
             .toList
         )

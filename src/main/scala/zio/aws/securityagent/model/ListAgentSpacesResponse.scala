@@ -26,7 +26,7 @@ final case class ListAgentSpacesResponse(
   }
 
   /**
-   * This goes through a full SDK object, so each call builds a new request-side value and wraps it
+   * This goes through a full SDK object, so each call builds a new SDK response and wraps it
    * again.
    */
   def asReadOnly: ListAgentSpacesResponse.ReadOnly = ListAgentSpacesResponse.wrap(buildAwsValue())

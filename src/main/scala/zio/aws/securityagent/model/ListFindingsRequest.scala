@@ -101,7 +101,8 @@ object ListFindingsRequest {
 
     /**
      * Fails with an AwsError naming the field when it is Absent, so callers can require a filter
-     * inside a ZIO chain; the other get methods below behave the same way.
+     * inside a ZIO chain; the other get methods below, but for
+     * getAgentSpaceId, behave the same way.
      */
     def getMaxResults: ZIO[Any, AwsError, primitives.MaxResults] = AwsError.unwrapOptionField("maxResults", maxResults)
     def getPentestJobId: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("pentestJobId", pentestJobId)

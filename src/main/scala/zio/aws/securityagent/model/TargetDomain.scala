@@ -68,7 +68,7 @@ object TargetDomain {
     def getDomainName: zio.ZIO[Any, Nothing, String] = zio.ZIO.succeed(domainName)
     /**
      * Absent optional fields make these getters fail with an AwsError naming the field. The
-     * getters for the required fields at 56 and 58 always succeed.
+     * getters for the two required fields always succeed.
      */
     def getVerificationStatus: zio.ZIO[Any, zio.aws.core.AwsError, TargetDomainStatus] =
       zio.aws.core.AwsError.unwrapOptionField("verificationStatus", verificationStatus)

@@ -32,9 +32,6 @@ object TaskExecutionStatus {
         TaskExecutionStatus.FAILED
     }
 
-  /**
-   * Distinct from FAILED in TargetDomainStatus; the two objects share a name but not a type.
-   */
   case object unknownToSdkVersion extends TaskExecutionStatus {
     override def unwrap: software.amazon.awssdk.services.securityagent.model.TaskExecutionStatus =
       software.amazon.awssdk.services.securityagent.model.TaskExecutionStatus.UNKNOWN_TO_SDK_VERSION
@@ -60,6 +57,9 @@ object TaskExecutionStatus {
       software.amazon.awssdk.services.securityagent.model.TaskExecutionStatus.INTERNAL_ERROR
   }
 
+  /**
+   * Distinct from FAILED in TargetDomainStatus; the two objects share a name but not a type.
+   */
   case object FAILED extends TaskExecutionStatus {
     override def unwrap: software.amazon.awssdk.services.securityagent.model.TaskExecutionStatus =
       software.amazon.awssdk.services.securityagent.model.TaskExecutionStatus.FAILED
