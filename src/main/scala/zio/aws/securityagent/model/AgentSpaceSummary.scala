@@ -35,13 +35,13 @@ final case class AgentSpaceSummary(
     // the built SDK object.
     software.amazon.awssdk.services.securityagent.model.AgentSpaceSummary
       .builder()
-      .agentSpaceId(primitives.AgentSpaceId.unwrap(agentSpaceId): String)
-      .name(name: String)
+      .agentSpaceId(primitives.AgentSpaceId.unwrap(agentSpaceId))
+      .name(name)
       .optionallyWith(
-        createdAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value): Instant)
+        createdAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value))
       )(_.createdAt)
       .optionallyWith(
-        updatedAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value): Instant)
+        updatedAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value))
       )(_.updatedAt)
       .build()
   }

@@ -22,7 +22,7 @@ final case class BatchGetCodeReviewJobsResponse(
       .optionallyWith(codeReviewJobs.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
         _.codeReviewJobs
       )
-      .optionallyWith(notFound.map(value => value.map(item => item: String).asJavaCollection))(_.notFound)
+      .optionallyWith(notFound.map(value => value.map(item => item).asJavaCollection))(_.notFound)
       .build()
   }
 
@@ -60,7 +60,7 @@ object BatchGetCodeReviewJobsResponse {
       optionalFromNullable(impl.codeReviewJobs())
         .map(value => value.asScala.map(item => CodeReviewJob.wrap(item)).toList)
     override val notFound: Optional[List[String]] =
-      optionalFromNullable(impl.notFound()).map(value => value.asScala.map(item => item: String).toList)
+      optionalFromNullable(impl.notFound()).map(value => value.asScala.map(item => item).toList)
   }
 
   def wrap(

@@ -18,7 +18,7 @@ final case class CreateApplicationRequest(
       .optionallyWith(defaultKmsKeyId.map(value => primitives.DefaultKmsKeyId.unwrap(value)))(_.defaultKmsKeyId)
       .optionallyWith(
         tags.map(value =>
-          value.map { case (key, value) => (primitives.TagKey.unwrap(key): String) -> (primitives.TagValue.unwrap(value): String) }.asJava
+          value.map { case (key, value) => primitives.TagKey.unwrap(key) -> primitives.TagValue.unwrap(value) }.asJava
         )
       )(_.tags)
       .build()
@@ -85,7 +85,7 @@ object CreateApplicationRequest {
       // map, so later changes to the SDK object don't reach this view.
       zio.aws.core.internal.optionalFromNullable(impl.tags()).map(value =>
         value.asScala.map { case (key, value) =>
-          primitives.TagKey(key: String) -> primitives.TagValue(value: String)
+          primitives.TagKey(key) -> primitives.TagValue(value)
         }.toMap
       )
   }

@@ -13,7 +13,7 @@ final case class IntegratedResourceSummary(
     import IntegratedResourceSummary.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.securityagent.model.IntegratedResourceSummary
       .builder()
-      .integrationId(IntegrationId.unwrap(integrationId): java.lang.String)
+      .integrationId(IntegrationId.unwrap(integrationId))
       .resource(resource.buildAwsValue())
       .optionallyWith(capabilities.map(value => value.buildAwsValue()))(
         _.capabilities

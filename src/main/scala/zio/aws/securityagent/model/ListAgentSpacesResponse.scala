@@ -21,7 +21,7 @@ final case class ListAgentSpacesResponse(
       .optionallyWith(
         agentSpaceSummaries.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(_.agentSpaceSummaries)
-      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value): String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .build()
   }
 

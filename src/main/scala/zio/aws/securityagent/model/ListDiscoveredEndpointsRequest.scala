@@ -20,10 +20,10 @@ final case class ListDiscoveredEndpointsRequest(maxResults: Optional[primitives.
       )
       .pentestJobId(pentestJobId)
       .agentSpaceId(agentSpaceId)
-      .optionallyWith(prefix.map(value => value: java.lang.String))(
+      .optionallyWith(prefix.map(value => value))(
         b => value => b.prefix(value)
       )
-      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value): java.lang.String))(
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(
         b => value => b.nextToken(value)
       )
       .build()

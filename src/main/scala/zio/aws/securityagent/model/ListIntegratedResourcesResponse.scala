@@ -17,7 +17,7 @@ final case class ListIntegratedResourcesResponse(
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.securityagent.model.ListIntegratedResourcesResponse = {
     import ListIntegratedResourcesResponse.zioAwsBuilderHelper.BuilderOps
-    ((software.amazon.awssdk.services.securityagent.model.ListIntegratedResourcesResponse
+    software.amazon.awssdk.services.securityagent.model.ListIntegratedResourcesResponse
       .builder()
       .integratedResourceSummaries(
         integratedResourceSummaries
@@ -25,8 +25,8 @@ final case class ListIntegratedResourcesResponse(
             item.buildAwsValue()
           }
           .asJavaCollection
-      ): software.amazon.awssdk.services.securityagent.model.ListIntegratedResourcesResponse.Builder)
-      .optionallyWith(nextToken.map(value => NextToken.unwrap(value): String))(_.nextToken))
+      )
+      .optionallyWith(nextToken.map(value => NextToken.unwrap(value)))(_.nextToken)
       .build()
   }
 

@@ -18,8 +18,8 @@ final case class ListTagsForResourceResponse(
       .optionallyWith(
         tags.map(value =>
           value.map { case (key, v) =>
-            (primitives.TagKey.unwrap(key): java.lang.String) -> (primitives.TagValue
-              .unwrap(v): java.lang.String)
+            primitives.TagKey.unwrap(key) -> primitives.TagValue
+              .unwrap(v)
           }.asJava
         )
       )(_.tags)

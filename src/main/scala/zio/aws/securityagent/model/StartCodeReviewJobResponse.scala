@@ -106,9 +106,9 @@ object StartCodeReviewJobResponse {
      * Required field, so this getter never fails.
      */
     def getCodeReviewId: ZIO[Any, Nothing, String] =
-      ZIO.succeed(codeReviewId: String)
+      ZIO.succeed(codeReviewId)
     def getCodeReviewJobId: ZIO[Any, Nothing, String] =
-      ZIO.succeed(codeReviewJobId: String)
+      ZIO.succeed(codeReviewJobId)
     def getAgentSpaceId: ZIO[Any, AwsError, String] =
       AwsError.unwrapOptionField("agentSpaceId", agentSpaceId)
   }

@@ -32,22 +32,22 @@ final case class Task(
     import Task.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.securityagent.model.Task
       .builder()
-      .taskId(taskId: String)
-      .optionallyWith(pentestId.map(value => value: String))(_.pentestId)
-      .optionallyWith(pentestJobId.map(value => value: String))(_.pentestJobId)
-      .optionallyWith(agentSpaceId.map(value => value: String))(_.agentSpaceId)
-      .optionallyWith(title.map(value => value: String))(_.title)
-      .optionallyWith(description.map(value => value: String))(_.description)
+      .taskId(taskId)
+      .optionallyWith(pentestId.map(value => value))(_.pentestId)
+      .optionallyWith(pentestJobId.map(value => value))(_.pentestJobId)
+      .optionallyWith(agentSpaceId.map(value => value))(_.agentSpaceId)
+      .optionallyWith(title.map(value => value))(_.title)
+      .optionallyWith(description.map(value => value))(_.description)
       .optionallyWith(categories.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.categories)
       .optionallyWith(riskType.map(value => value.unwrap))(_.riskType)
       .optionallyWith(targetEndpoint.map(value => value.buildAwsValue()))(_.targetEndpoint)
       .optionallyWith(executionStatus.map(value => value.unwrap))(_.executionStatus)
       .optionallyWith(logsLocation.map(value => value.buildAwsValue()))(_.logsLocation)
       .optionallyWith(
-        createdAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value): java.time.Instant)
+        createdAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value))
       )(_.createdAt)
       .optionallyWith(
-        updatedAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value): java.time.Instant)
+        updatedAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value))
       )(_.updatedAt)
       .build()
   }
@@ -156,15 +156,15 @@ object Task {
     override val taskId: String = impl.taskId()
 
     override val pentestId: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.pentestId()).map(value => value: String)
+      zio.aws.core.internal.optionalFromNullable(impl.pentestId()).map(value => value)
     override val pentestJobId: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.pentestJobId()).map(value => value: String)
+      zio.aws.core.internal.optionalFromNullable(impl.pentestJobId()).map(value => value)
     override val agentSpaceId: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.agentSpaceId()).map(value => value: String)
+      zio.aws.core.internal.optionalFromNullable(impl.agentSpaceId()).map(value => value)
     override val title: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.title()).map(value => value: String)
+      zio.aws.core.internal.optionalFromNullable(impl.title()).map(value => value)
     override val description: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.description()).map(value => value: String)
+      zio.aws.core.internal.optionalFromNullable(impl.description()).map(value => value)
     override val categories: Optional[List[Category.ReadOnly]] =
       // Builds an immutable Scala List and wraps each item here, so later reads of categories do
       // no conversion.
@@ -182,11 +182,11 @@ object Task {
     override val createdAt: Optional[primitives.SyntheticTimestamp_date_time] =
       zio.aws.core.internal
         .optionalFromNullable(impl.createdAt())
-        .map(value => primitives.SyntheticTimestamp_date_time(value): primitives.SyntheticTimestamp_date_time)
+        .map(value => primitives.SyntheticTimestamp_date_time(value))
     override val updatedAt: Optional[primitives.SyntheticTimestamp_date_time] =
       zio.aws.core.internal
         .optionalFromNullable(impl.updatedAt())
-        .map(value => primitives.SyntheticTimestamp_date_time(value): primitives.SyntheticTimestamp_date_time)
+        .map(value => primitives.SyntheticTimestamp_date_time(value))
   }
 
   /**

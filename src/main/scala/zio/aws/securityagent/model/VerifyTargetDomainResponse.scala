@@ -29,30 +29,30 @@ final case class VerifyTargetDomainResponse(
       .builder()
       .optionallyWith(
         targetDomainId.map(value =>
-          primitives.TargetDomainId.unwrap(value): java.lang.String
+          primitives.TargetDomainId.unwrap(value)
         )
       )(_.targetDomainId)
-      .optionallyWith(domainName.map(value => value: java.lang.String))(
+      .optionallyWith(domainName.map(value => value))(
         _.domainName
       )
       .optionallyWith(
         createdAt.map(value =>
-          primitives.SyntheticTimestamp_date_time.unwrap(value): java.time.Instant
+          primitives.SyntheticTimestamp_date_time.unwrap(value)
         )
       )(_.createdAt)
       .optionallyWith(
         updatedAt.map(value =>
-          primitives.SyntheticTimestamp_date_time.unwrap(value): java.time.Instant
+          primitives.SyntheticTimestamp_date_time.unwrap(value)
         )
       )(_.updatedAt)
       .optionallyWith(
         verifiedAt.map(value =>
-          primitives.SyntheticTimestamp_date_time.unwrap(value): java.time.Instant
+          primitives.SyntheticTimestamp_date_time.unwrap(value)
         )
       )(_.verifiedAt)
       .optionallyWith(status.map(value => value.unwrap))(_.status)
       .optionallyWith(
-        verificationStatusReason.map(value => value: java.lang.String)
+        verificationStatusReason.map(value => value)
       )(_.verificationStatusReason)
       .build()
   }
