@@ -11,8 +11,7 @@ final case class Assets(
   documents: Optional[Iterable[DocumentInfo]] = Optional.Absent,
   sourceCode: Optional[Iterable[SourceCodeRepository]] = Optional.Absent,
   integratedRepositories: Optional[Iterable[IntegratedRepository]] = Optional.Absent
-) extends Product
-      with Serializable {
+) {
 
   def buildAwsValue(): software.amazon.awssdk.services.securityagent.model.Assets = {
     import Assets.zioAwsBuilderHelper.BuilderOps

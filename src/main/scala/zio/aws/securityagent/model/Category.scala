@@ -17,7 +17,7 @@ final case class Category(
     import Category.zioAwsBuilderHelper.BuilderOps
     // Each field reaches the Java builder only when Present; Absent leaves it unset. isPrimary is
     // boxed to java.lang.Boolean because that is what the Java setter takes.
-    return software.amazon.awssdk.services.securityagent.model.Category
+    software.amazon.awssdk.services.securityagent.model.Category
       .builder()
       .optionallyWith(name.map(value => value))(_.name)
       .optionallyWith(isPrimary.map(value => value: java.lang.Boolean))(

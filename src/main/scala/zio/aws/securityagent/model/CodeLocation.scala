@@ -20,8 +20,7 @@ final case class CodeLocation(
   lineStart: Optional[primitives.Integer] = Optional.Absent,
   lineEnd: Optional[primitives.Integer] = Optional.Absent,
   label: Optional[String] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
 
   /** Builds the [[software.amazon.awssdk.services.securityagent.model.CodeLocation]] instance of the AWS SDK from this
     * value.

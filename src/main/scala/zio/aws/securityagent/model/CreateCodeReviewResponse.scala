@@ -1,6 +1,5 @@
 package zio.aws.securityagent.model
 
-import java.io.Serializable
 import zio.ZIO
 import zio.aws.core.AwsError
 import zio.aws.core.BuilderHelper
@@ -22,8 +21,7 @@ final case class CreateCodeReviewResponse(
   agentSpaceId: zio.prelude.data.Optional[String] = zio.prelude.data.Optional.Absent,
   codeRemediationStrategy: zio.prelude.data.Optional[CodeRemediationStrategy] =
     zio.prelude.data.Optional.Absent
-) extends Product
-    with Serializable {
+) {
   /**
    * Absent fields leave their builder setter uncalled, so the SDK object sees them as unset rather
    * than as empty values.

@@ -48,7 +48,7 @@ final case class FindingSummary(
   confidence: Optional[ConfidenceLevel] = Optional.Absent,
   createdAt: Optional[primitives.SyntheticTimestamp_date_time] = Optional.Absent,
   updatedAt: Optional[primitives.SyntheticTimestamp_date_time] = Optional.Absent
-) extends Serializable {
+) {
   def buildAwsValue(): software.amazon.awssdk.services.securityagent.model.FindingSummary = {
     import FindingSummary.zioAwsBuilderHelper.BuilderOps
     // Required ids are set directly; each optional field goes through optionallyWith, so an Absent

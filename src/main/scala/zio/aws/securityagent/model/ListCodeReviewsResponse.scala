@@ -14,8 +14,7 @@ import zio.aws.core.AwsError
 final case class ListCodeReviewsResponse(
   codeReviewSummaries: Optional[Iterable[CodeReviewSummary]] = Optional.Absent,
   nextToken: Optional[primitives.NextToken] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   def buildAwsValue()
     : software.amazon.awssdk.services.securityagent.model.ListCodeReviewsResponse = {
     import ListCodeReviewsResponse.zioAwsBuilderHelper.BuilderOps
