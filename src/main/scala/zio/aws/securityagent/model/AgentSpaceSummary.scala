@@ -1,6 +1,5 @@
 package zio.aws.securityagent.model
 
-import java.time.Instant
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable

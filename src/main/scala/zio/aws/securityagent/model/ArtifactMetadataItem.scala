@@ -1,7 +1,5 @@
 package zio.aws.securityagent.model
 
-import scala.jdk.CollectionConverters._
-
 final case class ArtifactMetadataItem(
   agentSpaceId: zio.aws.securityagent.model.primitives.AgentSpaceId,
   artifactId: zio.aws.securityagent.model.primitives.ArtifactId,

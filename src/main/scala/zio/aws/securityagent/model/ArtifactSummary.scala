@@ -1,7 +1,5 @@
 package zio.aws.securityagent.model
 
-import scala.jdk.CollectionConverters._
-
 final case class ArtifactSummary(
   artifactId: zio.aws.securityagent.model.primitives.ArtifactId,
   fileName: String,

@@ -1,7 +1,5 @@
 package zio.aws.securityagent.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed, so matches on this type are checked for exhaustiveness, and each case object maps to
  * exactly one SDK constant through unwrap.

@@ -1,7 +1,5 @@
 package zio.aws.securityagent.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed, so matches on this type are checked for exhaustiveness against the three case objects
  * below.

@@ -1,7 +1,5 @@
 package zio.aws.securityagent.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed so every value is one of the case objects below. Each case object maps back to exactly
  * one SDK constant through unwrap.

@@ -1,7 +1,5 @@
 package zio.aws.securityagent.model
 
-import scala.jdk.CollectionConverters._
-
 sealed trait DNSRecordType {
   def unwrap: software.amazon.awssdk.services.securityagent.model.DNSRecordType
 }

@@ -1,7 +1,5 @@
 package zio.aws.securityagent.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed so callers can match exhaustively on the three methods plus unknownToSdkVersion. unwrap
  * gives back the exact SDK constant.

@@ -1,6 +1,5 @@
 package zio.aws.securityagent.model
 
-import _root_.scala.jdk.CollectionConverters._
 import zio.prelude.data.Optional
 
 final case class TargetDomain(

@@ -1,6 +1,5 @@
 package zio.aws.securityagent.model
 
-import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
